@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_5554.class)
 public abstract class MixinLightningRodBlock {
-    // Turns water bottles in a brewing stand directly below a struck rod into thunderous potions.
+    // Turns awkward potions in a brewing stand directly below a struck rod into thunderous potions.
     @Inject(method = "onLightningStrike(Lnet/minecraft/world/level/block/state/BlockState;Lnet/minecraft/world/level/Level;Lnet/minecraft/core/BlockPos;)V", at = @At("TAIL"))
     private void onLightningStrike(class_2680 blockState, class_1937 level, class_2338 blockPos, CallbackInfo info) {
         // Acts only when the block entity directly below the rod is a class_2589; otherwise the

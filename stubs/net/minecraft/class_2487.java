@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+public class class_2487 {
+    class_1842 potion;
+}
