@@ -27,11 +27,11 @@ public abstract class MixinLightningRodBlock {
     private void onLightningStrike(class_2680 blockState, class_1937 level, class_2338 blockPos, CallbackInfo info) {
         // Acts only when the block entity directly below the rod is a class_2589; otherwise the
         // strike is left as is.
-        if (level.method_8321(blockPos.method_10074()) != null && (Object) level.method_8321(blockPos.method_10074()) instanceof class_2589) {
-            class_2589 brewingStand = (class_2589)  (Object) level.method_8321(blockPos.method_10074());
+        if (level.method_8321(blockPos.method_10074()) != null && level.method_8321(blockPos.method_10074()) instanceof class_2589) {
+            class_2589 brewingStand = (class_2589) level.method_8321(blockPos.method_10074());
             for(int i = 0; i < brewingStand.field_11882.size(); i++){
                 // Slots whose item is not a class_1812 holding class_1847.field_8999 are skipped.
-                if((Object)  brewingStand.method_5438(i).method_7909() instanceof class_1812 && class_1844.method_8063(brewingStand.method_5438(i)) == class_1847.field_8999){
+                if(brewingStand.method_5438(i).method_7909() instanceof class_1812 && class_1844.method_8063(brewingStand.method_5438(i)) == class_1847.field_8999){
                     class_1844.method_8061(brewingStand.method_5438(i), ModPotions.THUNDEROUS_POTION.get());
                 }
             }
